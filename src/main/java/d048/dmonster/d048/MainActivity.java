@@ -1,6 +1,7 @@
 package d048.dmonster.d048;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -25,5 +26,20 @@ public class MainActivity extends Activity {
         WebView webView = new WebView(this);
         new WebViewManager(this, webView);
         setContentView(webView);
+    }
+
+    // Asks before leaving; the confirming button ends the app through MainActivity$1.
+    @Override
+    public void onBackPressed() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onBackPressed.()V", new Object[]{this});
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(android.R.string.ok, new MainActivity$1(this))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 }

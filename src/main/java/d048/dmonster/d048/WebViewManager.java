@@ -1,6 +1,9 @@
 package d048.dmonster.d048;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Message;
+import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -39,7 +42,7 @@ public class WebViewManager {
     }
 
     /**
-     * Chrome client of the page's WebView.
+     * Opens the page's new windows outside the app and shows its alert and confirm dialogs.
      */
     public static class MultiWebChromeClient extends WebChromeClient {
         public static transient volatile IncrementalChange $change;
@@ -55,6 +58,50 @@ public class WebViewManager {
                 bodyArgs[0] = this;
                 incrementalChange._access$dispatch("init$body.(Ld048/dmonster/d048/WebViewManager$MultiWebChromeClient;Ld048/dmonster/d048/WebViewManager;[Ljava/lang/Object;)V", bodyArgs);
             }
+        }
+
+        // The new window's WebView hands every address it is asked to load to another app ($1).
+        @Override
+        public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                return ((Boolean) incrementalChange._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", new Object[]{this, view, Boolean.valueOf(isDialog), Boolean.valueOf(isUserGesture), resultMsg})).booleanValue();
+            }
+            WebView newWebView = new WebView(this.this$0.activity);
+            newWebView.setWebViewClient(new WebViewManager$MultiWebChromeClient$1(this));
+            ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWebView);
+            resultMsg.sendToTarget();
+            return true;
+        }
+
+        @Override
+        public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                return ((Boolean) incrementalChange._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", new Object[]{this, view, url, message, result})).booleanValue();
+            }
+            // Not cancelable: the page's script waits for the result.
+            new AlertDialog.Builder(this.this$0.activity)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$4(this, result))
+                    .setCancelable(false)
+                    .show();
+            return true;
+        }
+
+        @Override
+        public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                return ((Boolean) incrementalChange._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", new Object[]{this, view, url, message, result})).booleanValue();
+            }
+            new AlertDialog.Builder(this.this$0.activity)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$2(this, result))
+                    .setNegativeButton(android.R.string.cancel, new WebViewManager$MultiWebChromeClient$3(this, result))
+                    .setCancelable(false)
+                    .show();
+            return true;
         }
     }
 }
