@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
     private static final String TAG = "Logger> LoggerTest";
@@ -52,7 +50,6 @@ public class LoggerTest {
         Logger.isLog = false;
         Logger.flow(this, "step");
         Logger.err(this, "load");
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(TAG);
-        assertTrue(logs.isEmpty());
+        assertTrue(ShadowLog.getLogsForTag(TAG).isEmpty());
     }
 }

@@ -44,6 +44,10 @@ public class MainActivityTest {
         return (WebViewManager.MultiWebChromeClient) shadowOf(webView).getWebChromeClient();
     }
 
+    private static String shownMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     private AlertDialog click(int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(button).performClick();
@@ -87,7 +91,7 @@ public class MainActivityTest {
         boolean[] confirmed = {false};
         JsResult result = new JsResult(r -> confirmed[0] = r.getResult());
         assertTrue(chromeClient().onJsAlert(webView, AppData.URL, "Saved", result));
-        assertEquals("Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Saved", shownMessage());
         click(DialogInterface.BUTTON_POSITIVE);
         assertTrue(confirmed[0]);
     }
@@ -97,7 +101,7 @@ public class MainActivityTest {
         boolean[] confirmed = {false};
         JsResult ok = new JsResult(r -> confirmed[0] = r.getResult());
         assertTrue(chromeClient().onJsConfirm(webView, AppData.URL, "Delete?", ok));
-        assertEquals("Delete?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Delete?", shownMessage());
         assertFalse(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).isCancelable());
         click(DialogInterface.BUTTON_POSITIVE);
         assertTrue(confirmed[0]);
@@ -116,8 +120,7 @@ public class MainActivityTest {
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 
         activity.onBackPressed();
-        assertEquals(activity.getString(R.string.exit_message),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(activity.getString(R.string.exit_message), shownMessage());
         click(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
