@@ -1,5 +1,6 @@
 package d048.dmonster.d048;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -59,9 +60,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         Intent i = new Intent("android.intent.action.VIEW");
         i.setData(Uri.parse(url));
         // The activity is started from the enclosing WebViewManager's activity. If no installed
-        // activity handles the URI, startActivity throws ActivityNotFoundException, and nothing
-        // here catches it.
-        this.this$1.this$0.activity.startActivity(i);
+        // activity handles the URI, the link is dropped and the page stays as it is.
+        try {
+            this.this$1.this$0.activity.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
         // Returning true tells the WebView the navigation is handled, so it does not load the URL
         // itself.
         return true;

@@ -84,6 +84,10 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://other.example/a", intent.getDataString());
         assertNull(shadowOf(window).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown:a"));
+        assertNull(shadowOf(window).getLastLoadedUrl());
     }
 
     @Test
