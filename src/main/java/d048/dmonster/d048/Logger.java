@@ -28,21 +28,11 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("appStart.(Landroid/content/Context;)V", new Object[]{context});
         } else if (isLog) {
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append("*************************");
-            messageBuilder.append("\n       ");
             // Throws NullPointerException if context is null.
-            messageBuilder.append(context.getPackageName());
-            messageBuilder.append("\n");
-            messageBuilder.append("       App Start");
-            messageBuilder.append("\n");
-            messageBuilder.append("*************************");
-            String message = messageBuilder.toString();
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(context.getPackageName());
+            String message = "*************************\n       " + context.getPackageName()
+                    + "\n       App Start\n*************************";
             // Logged at error level so the start banner shows even under a strict log filter.
-            Log.e(tagBuilder.toString(), message);
+            Log.e("Logger> " + context.getPackageName(), message);
         }
     }
 
@@ -51,13 +41,10 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{obj, str});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
             // obj is used only for its simple class name in the tag, and a null obj throws
             // NullPointerException. For an anonymous class the simple name is empty, leaving the
             // tag "Logger> ".
-            tagBuilder.append(obj.getClass().getSimpleName());
-            Log.e(tagBuilder.toString(), str);
+            Log.e("Logger> " + obj.getClass().getSimpleName(), str);
         }
     }
 
@@ -66,14 +53,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{obj, str});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append("flow >>> ");
-            messageBuilder.append(str);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + obj.getClass().getSimpleName(), "flow >>> " + str);
         }
     }
 
@@ -86,14 +66,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{name, str});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(name);
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append("flow >>> ");
-            messageBuilder.append(str);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + name, "flow >>> " + str);
         }
     }
 
@@ -102,11 +75,8 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("line.(Ljava/lang/Object;)V", new Object[]{obj});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
             // Writes a fixed separator line under the caller's tag.
-            Log.i(tagBuilder.toString(), "--------------------------------");
+            Log.i("Logger> " + obj.getClass().getSimpleName(), "--------------------------------");
         }
     }
 
@@ -119,15 +89,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{obj, name, value});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append(name);
-            messageBuilder.append(" => ");
-            messageBuilder.append(value);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + obj.getClass().getSimpleName(), name + " => " + value);
         }
     }
 
@@ -137,15 +99,7 @@ public class Logger {
             // Primitive arguments are boxed because dispatch takes an Object array.
             change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{obj, name, new Integer(value)});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append(name);
-            messageBuilder.append(" => ");
-            messageBuilder.append(value);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + obj.getClass().getSimpleName(), name + " => " + value);
         }
     }
 
@@ -154,15 +108,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{obj, name, new Double(value)});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append(name);
-            messageBuilder.append(" => ");
-            messageBuilder.append(value);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + obj.getClass().getSimpleName(), name + " => " + value);
         }
     }
 
@@ -171,15 +117,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{obj, name, new Long(value)});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append(name);
-            messageBuilder.append(" => ");
-            messageBuilder.append(value);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + obj.getClass().getSimpleName(), name + " => " + value);
         }
     }
 
@@ -192,15 +130,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{obj, name, value});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append(name);
-            messageBuilder.append(" => ");
-            messageBuilder.append(value);
-            Log.i(tag, messageBuilder.toString());
+            Log.i("Logger> " + obj.getClass().getSimpleName(), name + " => " + value);
         }
     }
 
@@ -214,17 +144,8 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{obj, name, e});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            String tag = tagBuilder.toString();
-            StringBuilder messageBuilder = new StringBuilder();
-            messageBuilder.append(name);
-            messageBuilder.append(" >> ");
-            messageBuilder.append(e.getClass().getSimpleName());
-            messageBuilder.append(" => ");
-            messageBuilder.append(e.getMessage());
-            Log.e(tag, messageBuilder.toString());
+            Log.e("Logger> " + obj.getClass().getSimpleName(),
+                    name + " >> " + e.getClass().getSimpleName() + " => " + e.getMessage());
         }
     }
 
@@ -236,10 +157,7 @@ public class Logger {
         if (change != null) {
             change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{obj, name});
         } else if (isLog) {
-            StringBuilder tagBuilder = new StringBuilder();
-            tagBuilder.append("Logger> ");
-            tagBuilder.append(obj.getClass().getSimpleName());
-            Log.e(tagBuilder.toString(), name);
+            Log.e("Logger> " + obj.getClass().getSimpleName(), name);
         }
     }
 
