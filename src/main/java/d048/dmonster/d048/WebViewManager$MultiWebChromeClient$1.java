@@ -57,12 +57,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Every URL goes to whichever activity handles it, whatever its scheme. No URL is ever
         // loaded inside this WebView.
-        Intent i = new Intent("android.intent.action.VIEW");
-        i.setData(Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         // The activity is started from the enclosing WebViewManager's activity. If no installed
         // activity handles the URI, the link is dropped and the page stays as it is.
         try {
-            this.this$1.this$0.activity.startActivity(i);
+            this.this$1.this$0.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
         // Returning true tells the WebView the navigation is handled, so it does not load the URL
